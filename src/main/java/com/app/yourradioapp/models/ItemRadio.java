@@ -1,0 +1,4 @@
+package com.app.yourradioapp.models;
+
+public class ItemRadio {
+}
